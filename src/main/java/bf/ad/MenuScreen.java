@@ -518,8 +518,7 @@ public class MenuScreen extends Screen {
         final int bgc2 = this.field_230709_l_ / 3 * 2;
         final int fadeH = 20;
         final double sx = DrawUtil.lerp(MenuScreen.scrollX, MenuScreen.prevScrollX, partialTicks);
-        // sy is interpolated from the same values as sx.
-        final double sy = DrawUtil.lerp(MenuScreen.scrollX, MenuScreen.prevScrollX, partialTicks);
+        final double sy = DrawUtil.lerp(MenuScreen.scrollY, MenuScreen.prevScrollY, partialTicks);
         final float rot = (float)Math.sin(ClientTimer.ticks / 90.0f);
         // Doubling the tick count makes the arrow layers pulse twice as fast. Each sine is mapped
         // into [0, 1] before it is used as an alpha.
@@ -620,7 +619,7 @@ public class MenuScreen extends Screen {
         // Every element gets the scroll, with no short-circuit, and super runs only when none
         // reports interaction.
         for (final MenuElement menuElement : this.menuElements) {
-            if (menuElement.mouseDragged(mouseX, mouseY, delta)) {
+            if (menuElement.mouseScrolled(mouseX, mouseY, delta)) {
                 interacted = true;
             }
         }
