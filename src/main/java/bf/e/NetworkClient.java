@@ -63,7 +63,7 @@ public class NetworkClient {
             UpdateChecker.latestVersion = version;
             this.session.online = true;
         } catch (final IOException e) {
-            this.session.online = false;
+            // Unreachable, or an error answer: the session stays offline.
         }
     }
 

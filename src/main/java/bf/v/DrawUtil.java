@@ -17,8 +17,8 @@ import net.minecraft.util.text.TextFormatting;
  * argument is the depth that the shape is drawn at.
  */
 public final class DrawUtil {
-    /** The box colour of the mod's text boxes. */
-    private static final int BOX_COLOR = -587005181;
+    /** The colour of the mod's bars and boxes. */
+    public static final int BOX_COLOR = -587005181;
 
     /**
      * Fills a rectangle with a colour.
@@ -219,10 +219,16 @@ public final class DrawUtil {
     }
 
     private static void vertex(final BufferBuilder buffer, final double x, final double y, final double z, final int color) {
-        buffer.func_225582_a_(x, y, z).func_225586_a_(color >> 16 & 255, color >> 8 & 255, color & 255, color >>> 24).func_181675_d();
+        buffer.func_225582_a_(x, y, z);
+        DrawUtil.color(buffer, color);
     }
 
     private static void texturedVertex(final BufferBuilder buffer, final double x, final double y, final float u, final float v, final int color) {
-        buffer.func_225582_a_(x, y, 0.0).func_225583_a_(u, v).func_225586_a_(color >> 16 & 255, color >> 8 & 255, color & 255, color >>> 24).func_181675_d();
+        buffer.func_225582_a_(x, y, 0.0).func_225583_a_(u, v);
+        DrawUtil.color(buffer, color);
+    }
+
+    private static void color(final BufferBuilder buffer, final int color) {
+        buffer.func_225586_a_(color >> 16 & 255, color >> 8 & 255, color & 255, color >>> 24).func_181675_d();
     }
 }

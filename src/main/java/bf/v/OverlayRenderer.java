@@ -8,7 +8,6 @@ import java.util.List;
  * after what is queued before it.
  */
 public final class OverlayRenderer {
-    private static final int HEADER_COLOR = -587005181;
     private static final int DROP = 10;
     private static final List<double[]> headers = new ArrayList<>();
 
@@ -25,9 +24,9 @@ public final class OverlayRenderer {
     public static void flush() {
         for (final double[] header : OverlayRenderer.headers) {
             final double bottom = header[1] + header[3];
-            DrawUtil.fillRect(header[0], bottom, header[2], DROP, HEADER_COLOR);
-            DrawUtil.drawCorner(header[0] - DROP / 2.0, bottom, DROP / 2.0, DROP, HEADER_COLOR, 3);
-            DrawUtil.drawCorner(header[0] + header[2], bottom, DROP / 2.0, DROP, HEADER_COLOR, 4);
+            DrawUtil.fillRect(header[0], bottom, header[2], DROP, DrawUtil.BOX_COLOR);
+            DrawUtil.drawCorner(header[0] - DROP / 2.0, bottom, DROP / 2.0, DROP, DrawUtil.BOX_COLOR, 3);
+            DrawUtil.drawCorner(header[0] + header[2], bottom, DROP / 2.0, DROP, DrawUtil.BOX_COLOR, 4);
         }
         OverlayRenderer.headers.clear();
     }

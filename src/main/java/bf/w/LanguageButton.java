@@ -22,7 +22,7 @@ public class LanguageButton extends Widget implements HoverWidget {
 
     @Override
     public void func_230431_b_(final MatrixStack stack, final int mouseX, final int mouseY, final float partialTicks) {
-        DrawUtil.fillRect(this.field_230690_l_, this.field_230691_m_, this.field_230688_j_, this.field_230689_k_, this.field_230692_n_ ? MenuButton.HOVER_COLOR : MenuButton.COLOR);
+        DrawUtil.fillRect(this.field_230690_l_, this.field_230691_m_, this.field_230688_j_, this.field_230689_k_, this.field_230692_n_ ? MenuButton.HOVER_COLOR : DrawUtil.BOX_COLOR);
     }
 
     @Override

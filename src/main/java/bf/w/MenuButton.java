@@ -13,8 +13,6 @@ import net.minecraft.util.text.ITextComponent;
  * A menu's button: a labelled box, lighter while hovered, that runs its action on a left click.
  */
 public class MenuButton implements MenuElement {
-    /** The box's colour. */
-    public static final int COLOR = -587005181;
     /** The box's colour while hovered. */
     public static final int HOVER_COLOR = -583781324;
     private final int x;
@@ -41,7 +39,7 @@ public class MenuButton implements MenuElement {
 
     @Override
     public void render(final MatrixStack stack, final int mouseX, final int mouseY, final float partialTicks) {
-        DrawUtil.fillRect(this.x, this.y, this.width, this.height, this.isHovered(mouseX, mouseY) ? HOVER_COLOR : COLOR);
+        DrawUtil.fillRect(this.x, this.y, this.width, this.height, this.isHovered(mouseX, mouseY) ? HOVER_COLOR : DrawUtil.BOX_COLOR);
         DrawUtil.drawCenteredText(stack, this.label, this.x + this.width / 2.0, this.y + (this.height - 8) / 2.0, -1, 1.0);
     }
 
