@@ -306,16 +306,16 @@ public class MenuScreen extends Screen {
         final int copyY = 50;
         // A 50-px strip along the bottom edge darkens the area behind the footer text.
         DrawUtil.fillRect(0.0, this.field_230709_l_ - copyY, this.field_230708_k_, copyY, 0, -1442840576);
-        DrawUtil.drawText(stack, (ITextComponent)new TranslationTextComponent("bf.menu.text.copyright.bf.left", new Object[] { TextFormatting.RED + String.valueOf(this.currentYear) + TextFormatting.WHITE }), 3.0, 3.0, 2013265919, 0.5);
-        DrawUtil.drawText(stack, (ITextComponent)new TranslationTextComponent("bf.menu.text.copyright.mc.left", new Object[] { TextFormatting.RED + String.valueOf(this.currentYear) + TextFormatting.WHITE }), 3.0, 9.0, 2013265919, 0.5);
-        DrawUtil.drawText(stack, (ITextComponent)new TranslationTextComponent("bf.menu.text.copyright.right", new Object[0]), this.field_230708_k_ - 44, 6.0, 2013265919, 0.5);
+        DrawUtil.drawText(stack, new TranslationTextComponent("bf.menu.text.copyright.bf.left", TextFormatting.RED + String.valueOf(this.currentYear) + TextFormatting.WHITE), 3.0, 3.0, 2013265919, 0.5);
+        DrawUtil.drawText(stack, new TranslationTextComponent("bf.menu.text.copyright.mc.left", TextFormatting.RED + String.valueOf(this.currentYear) + TextFormatting.WHITE), 3.0, 9.0, 2013265919, 0.5);
+        DrawUtil.drawText(stack, new TranslationTextComponent("bf.menu.text.copyright.right"), this.field_230708_k_ - 44, 6.0, 2013265919, 0.5);
         final int boostersX = this.field_230708_k_ - 90;
         final int boostersY = 6;
         if (!profile.boosters.isEmpty()) {
-            DrawUtil.drawText(stack, (ITextComponent)new TranslationTextComponent("bf.menu.text.boosters.active", new Object[] { profile.boosters.size() }).func_240699_a_(TextFormatting.GREEN).func_240699_a_(TextFormatting.BOLD), boostersX, boostersY, 0.5);
+            DrawUtil.drawText(stack, new TranslationTextComponent("bf.menu.text.boosters.active", profile.boosters.size()).func_240699_a_(TextFormatting.GREEN).func_240699_a_(TextFormatting.BOLD), boostersX, boostersY, 0.5);
         }
         // The hover zone is 20 by 10, starting 10 left of and 5 above the booster label's anchor.
-        if (profile.boosters.size() > 0 && DrawUtil.isHovered((double)(boostersX - 10), (double)(boostersY - 5), 20.0, 10.0, (double)mouseX, (double)mouseY)) {
+        if (profile.boosters.size() > 0 && DrawUtil.isHovered(boostersX - 10, boostersY - 5, 20.0, 10.0, mouseX, mouseY)) {
             int offset = 0;
             // The tooltip is at least 104 wide and grows to the widest line once formatting codes
             // are stripped. It has 11 rows of height per booster, so 3 boosters give 33, and it
@@ -333,16 +333,16 @@ public class MenuScreen extends Screen {
             }
             DrawUtil.drawBackdrop(mouseX - width, mouseY, width, height, 0, 0.5f);
             for (final String s : list) {
-                DrawUtil.drawTextAt(stack, (ITextComponent)new StringTextComponent(s), (double)(mouseX - width + 2), (double)(mouseY + offset + 2));
+                DrawUtil.drawTextAt(stack, new StringTextComponent(s), mouseX - width + 2, mouseY + offset + 2);
                 offset += 11;
             }
         }
         if (UpdateChecker.isUpdateAvailable()) {
-            DrawUtil.drawCenteredText(stack, (ITextComponent)new TranslationTextComponent("bf.menu.text.network.update", new Object[] { TextFormatting.WHITE + UpdateChecker.getLatestVersion() + TextFormatting.YELLOW + TextFormatting.BOLD }).func_240699_a_(TextFormatting.YELLOW).func_240699_a_(TextFormatting.BOLD), centerX, this.field_230709_l_ - 7, -1, 0.5);
+            DrawUtil.drawCenteredText(stack, new TranslationTextComponent("bf.menu.text.network.update", TextFormatting.WHITE + UpdateChecker.getLatestVersion() + TextFormatting.YELLOW + TextFormatting.BOLD).func_240699_a_(TextFormatting.YELLOW).func_240699_a_(TextFormatting.BOLD), centerX, this.field_230709_l_ - 7, -1, 0.5);
         } else {
             // Shows the session's online state and the local player's level when no update is
             // pending.
-            DrawUtil.drawCenteredText(stack, (ITextComponent)new TranslationTextComponent("bf.menu.text.network", new Object[] { network.getSession().isOnline() ? (TextFormatting.RED + "Online" + TextFormatting.RESET) : (TextFormatting.GRAY + "Offline" + TextFormatting.RESET), TextFormatting.RED + String.valueOf(ClientGame.getPlayer().level) }), centerX, this.field_230709_l_ - 7, 2013265919, 0.5);
+            DrawUtil.drawCenteredText(stack, new TranslationTextComponent("bf.menu.text.network", network.getSession().isOnline() ? (TextFormatting.RED + "Online" + TextFormatting.RESET) : (TextFormatting.GRAY + "Offline" + TextFormatting.RESET), TextFormatting.RED + String.valueOf(ClientGame.getPlayer().level)), centerX, this.field_230709_l_ - 7, 2013265919, 0.5);
         }
         RenderSystem.pushMatrix();
         // Wrapped at 260 and drawn at half scale, 5 px per line, starting 30 px above the bottom
@@ -418,9 +418,9 @@ public class MenuScreen extends Screen {
         DrawUtil.drawCorner(px, top, bs, py, -587005181, 4);
         DrawUtil.drawCorner(this.field_230708_k_ - px - 5, top, bs2, py, -587005181, 3);
         if (PartyManager.isSearching()) {
-            DrawUtil.drawTextBox(stack, this.field_230708_k_ - px / 2 + 15, bottomHeight, 70, 10, (ITextComponent)new TranslationTextComponent("bf.message.party.searching").func_240702_b_(DrawUtil.defaultStyle()));
+            DrawUtil.drawTextBox(stack, this.field_230708_k_ - px / 2 + 15, bottomHeight, 70, 10, new TranslationTextComponent("bf.message.party.searching").func_240702_b_(DrawUtil.defaultStyle()));
         } else if (profile.getParty() != null) {
-            DrawUtil.drawTextBox(stack, this.field_230708_k_ - px / 2 + 15, bottomHeight, 70, 10, (ITextComponent)new TranslationTextComponent(profile.getParty().isHost(name) ? "bf.message.party.hosting" : "bf.message.party.in"));
+            DrawUtil.drawTextBox(stack, this.field_230708_k_ - px / 2 + 15, bottomHeight, 70, 10, new TranslationTextComponent(profile.getParty().isHost(name) ? "bf.message.party.hosting" : "bf.message.party.in"));
         }
         DrawUtil.drawGradientRect(0.0, bottomHeight - dropHeight, this.field_230708_k_, dropHeight, 0, dropColor, 1.0);
         OverlayRenderer.drawHeader(centerX - logoWidthA / 2, 0, logoWidthA, bottomHeight);
@@ -429,14 +429,14 @@ public class MenuScreen extends Screen {
             // The shadow sits behind the update title to keep it readable over the spinning
             // starburst.
             DrawUtil.drawRotatedTexture(centerX, yA, MenuScreen.backShadowTexture, 150.0, 150.0, 0.0f, 1.0f);
-            final List<String> lines = TextUtil.wrapText(I18n.func_135052_a("bf.menu.text.update.message.par1", new Object[0]), 350);
-            DrawUtil.drawText(stack, (ITextComponent)new TranslationTextComponent("bf.menu.text.update.title", new Object[] { TextFormatting.WHITE + UpdateChecker.getLatestVersion() + TextFormatting.YELLOW }).func_240699_a_(TextFormatting.YELLOW), this.field_230708_k_ / 2, 10.0);
+            final List<String> lines = TextUtil.wrapText(I18n.func_135052_a("bf.menu.text.update.message.par1"), 350);
+            DrawUtil.drawText(stack, new TranslationTextComponent("bf.menu.text.update.title", TextFormatting.WHITE + UpdateChecker.getLatestVersion() + TextFormatting.YELLOW).func_240699_a_(TextFormatting.YELLOW), this.field_230708_k_ / 2, 10.0);
             int k = 0;
             for (final String line : lines) {
-                DrawUtil.drawText(stack, (ITextComponent)new StringTextComponent(line).func_240699_a_(TextFormatting.YELLOW), centerX, 20 + 5 * k, 0.5);
+                DrawUtil.drawText(stack, new StringTextComponent(line).func_240699_a_(TextFormatting.YELLOW), centerX, 20 + 5 * k, 0.5);
                 ++k;
             }
-            DrawUtil.drawText(stack, (ITextComponent)new TranslationTextComponent("bf.menu.text.update.message.par2").func_240699_a_(TextFormatting.GRAY).func_240699_a_(TextFormatting.BOLD), this.field_230708_k_ / 2, 33.0, 0.5);
+            DrawUtil.drawText(stack, new TranslationTextComponent("bf.menu.text.update.message.par2").func_240699_a_(TextFormatting.GRAY).func_240699_a_(TextFormatting.BOLD), this.field_230708_k_ / 2, 33.0, 0.5);
         } else {
             DrawUtil.drawRotatedTexture(centerX, yA, MenuScreen.logoBackground, boxWidthA, boxHeightA, 0.0f, 0.5f);
             DrawUtil.drawTexture(centerX, yA, MenuScreen.backShadowTexture, 150.0, 50.0);
@@ -460,8 +460,8 @@ public class MenuScreen extends Screen {
         // Groups digits by thousands, so 1234567 coins show as "1,234,567", using the default
         // locale's separator.
         final DecimalFormat formatter = new DecimalFormat("###,###,###,###");
-        DrawUtil.drawText(stack, (ITextComponent)new StringTextComponent(formatter.format(profile.coins)).func_240699_a_(TextFormatting.GREEN).func_240699_a_(TextFormatting.BOLD), (double)(this.field_230708_k_ - pointerDepth - 20), (double)(bottomHeight - h2 - 4));
-        DrawUtil.drawText(stack, (ITextComponent)new TranslationTextComponent("bf.menu.text.stats.rank", new Object[] { TextFormatting.GRAY + "" + rankInfo.getTitle() }).func_240699_a_(TextFormatting.BOLD), (double)(pointerDepth + 20), (double)(bottomHeight - h2 - 4));
+        DrawUtil.drawText(stack, new StringTextComponent(formatter.format(profile.coins)).func_240699_a_(TextFormatting.GREEN).func_240699_a_(TextFormatting.BOLD), this.field_230708_k_ - pointerDepth - 20, bottomHeight - h2 - 4);
+        DrawUtil.drawText(stack, new TranslationTextComponent("bf.menu.text.stats.rank", TextFormatting.GRAY + "" + rankInfo.getTitle()).func_240699_a_(TextFormatting.BOLD), pointerDepth + 20, bottomHeight - h2 - 4);
         RenderSystem.popMatrix();
     }
 
@@ -481,12 +481,12 @@ public class MenuScreen extends Screen {
         // -width the second copy fills the gap the first leaves. Offset B uses dy - width for the
         // same reason because it moves rightward.
         DrawUtil.drawScrollingTexture(dx, xo, MenuScreen.smokeTexture, this.field_230708_k_, this.field_230709_l_, alpha);
-        DrawUtil.drawScrollingTexture(dx + this.field_230708_k_, (double)xo, MenuScreen.smokeTexture, (double)this.field_230708_k_, (double)this.field_230709_l_, 0.0f, alpha);
+        DrawUtil.drawScrollingTexture(dx + this.field_230708_k_, xo, MenuScreen.smokeTexture, this.field_230708_k_, this.field_230709_l_, 0.0f, alpha);
         final float yo = 20.0f * snb;
         DrawUtil.drawScrollingTexture(dx, 0.0, MenuScreen.bgFadeTexture, this.field_230708_k_, this.field_230709_l_, 0.8f);
         DrawUtil.drawScrollingTexture(dx + this.field_230708_k_, 0.0, MenuScreen.bgFadeTexture, this.field_230708_k_, this.field_230709_l_, 0.8f);
-        DrawUtil.drawScrollingTexture(dy, (double)yo, MenuScreen.smoke2Texture, (double)this.field_230708_k_, (double)this.field_230709_l_, 0.0f, alpha);
-        DrawUtil.drawScrollingTexture(dy - this.field_230708_k_, (double)yo, MenuScreen.smoke2Texture, (double)this.field_230708_k_, (double)this.field_230709_l_, 0.0f, alpha);
+        DrawUtil.drawScrollingTexture(dy, yo, MenuScreen.smoke2Texture, this.field_230708_k_, this.field_230709_l_, 0.0f, alpha);
+        DrawUtil.drawScrollingTexture(dy - this.field_230708_k_, yo, MenuScreen.smoke2Texture, this.field_230708_k_, this.field_230709_l_, 0.0f, alpha);
         RenderSystem.popMatrix();
     }
 
@@ -534,9 +534,9 @@ public class MenuScreen extends Screen {
         RenderSystem.pushMatrix();
         RenderSystem.translated(sx, sy, 0.0);
         RenderSystem.rotatef(8.0f * rot, 4.0f, 0.0f, 1.0f);
-        DrawUtil.drawScrollingTexture(0.0, 0.0, MenuScreen.bgMapTexture, (double)(this.field_230708_k_ * 2), (double)(this.field_230709_l_ * 2), 0.0f, 0.15f);
-        DrawUtil.drawScrollingTexture((double)centerX, 0.0, MenuScreen.bgArrows1Texture, (double)(this.field_230708_k_ * 2), (double)(this.field_230709_l_ * 2), 0.0f, scroll1);
-        DrawUtil.drawScrollingTexture((double)centerX, 0.0, MenuScreen.bgArrows2Texture, (double)(this.field_230708_k_ * 2), (double)(this.field_230709_l_ * 2), 0.0f, scroll2);
+        DrawUtil.drawScrollingTexture(0.0, 0.0, MenuScreen.bgMapTexture, this.field_230708_k_ * 2, this.field_230709_l_ * 2, 0.0f, 0.15f);
+        DrawUtil.drawScrollingTexture(centerX, 0.0, MenuScreen.bgArrows1Texture, this.field_230708_k_ * 2, this.field_230709_l_ * 2, 0.0f, scroll1);
+        DrawUtil.drawScrollingTexture(centerX, 0.0, MenuScreen.bgArrows2Texture, this.field_230708_k_ * 2, this.field_230709_l_ * 2, 0.0f, scroll2);
         RenderSystem.popMatrix();
         // fadeAlpha is drawn over the panorama last so that it hides the scroll reset in
         // tickBackground.
