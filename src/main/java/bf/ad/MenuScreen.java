@@ -46,6 +46,8 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.util.text.TranslationTextComponent;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Base screen for the game's menus. Draws the shared animated background, header and footer,
  * and forwards input to its menu elements.
@@ -92,7 +94,7 @@ public class MenuScreen extends Screen {
         super(component);
         this.panels = Lists.newArrayList();
         this.menuElements = Lists.newArrayList();
-        this.currentYear = Calendar.getInstance().get(1);
+        this.currentYear = Calendar.getInstance().get(Calendar.YEAR);
         this.mode = 0;
         this.panoramaEnabled = false;
         // Set here so getMinecraft() already works in code that runs before the screen is
@@ -129,7 +131,7 @@ public class MenuScreen extends Screen {
     public static boolean isConfirmKeyDown() {
         // These helpers poll the window's current key state directly and do not depend on key
         // events reaching this screen.
-        return InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 257) || InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 346);
+        return InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_ENTER) || InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_RIGHT_ALT);
     }
 
     /**
@@ -138,7 +140,7 @@ public class MenuScreen extends Screen {
      * @return boolean
      */
     public static boolean isEscapeKeyDown() {
-        return InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 256) || InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 346);
+        return InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_ESCAPE) || InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_RIGHT_ALT);
     }
 
     /**
@@ -147,7 +149,7 @@ public class MenuScreen extends Screen {
      * @return boolean
      */
     public static boolean isBackspaceKeyDown() {
-        return InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 259) || InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 346);
+        return InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_BACKSPACE) || InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_RIGHT_ALT);
     }
 
     /**
@@ -409,14 +411,14 @@ public class MenuScreen extends Screen {
         RenderSystem.pushMatrix();
         DrawUtil.drawGradientRect(0.0, bottomHeight, this.field_230708_k_, y2, 1996488704, 0, a2);
         DrawUtil.drawGradientRect(0.0, this.field_230709_l_ - bottomHeight, this.field_230708_k_, bottomHeight, 0, 1996488704, a3);
-        DrawUtil.fillRect(left, 0.0, this.field_230708_k_, bottomHeight, -587005181);
-        DrawUtil.fillRect(left, this.field_230709_l_ - bottomHeight, this.field_230708_k_, bottomHeight, -587005181);
-        DrawUtil.fillRect(left, top, px, py, -587005181);
-        DrawUtil.fillRect(right, top, px, py, -587005181);
+        DrawUtil.fillRect(left, 0.0, this.field_230708_k_, bottomHeight, DrawUtil.BOX_COLOR);
+        DrawUtil.fillRect(left, this.field_230709_l_ - bottomHeight, this.field_230708_k_, bottomHeight, DrawUtil.BOX_COLOR);
+        DrawUtil.fillRect(left, top, px, py, DrawUtil.BOX_COLOR);
+        DrawUtil.fillRect(right, top, px, py, DrawUtil.BOX_COLOR);
         float bs = 5.0f;
         final float bs2 = 5.0f;
-        DrawUtil.drawCorner(px, top, bs, py, -587005181, 4);
-        DrawUtil.drawCorner(this.field_230708_k_ - px - 5, top, bs2, py, -587005181, 3);
+        DrawUtil.drawCorner(px, top, bs, py, DrawUtil.BOX_COLOR, 4);
+        DrawUtil.drawCorner(this.field_230708_k_ - px - 5, top, bs2, py, DrawUtil.BOX_COLOR, 3);
         if (PartyManager.isSearching()) {
             DrawUtil.drawTextBox(stack, this.field_230708_k_ - px / 2 + 15, bottomHeight, 70, 10, new TranslationTextComponent("bf.message.party.searching").func_240702_b_(DrawUtil.defaultStyle()));
         } else if (profile.getParty() != null) {
@@ -443,18 +445,18 @@ public class MenuScreen extends Screen {
             DrawUtil.drawTexture(centerX, 20.0f + yoffs, MenuScreen.blockfrontLogo, logoWidth * sb, logoHeight * sb, 2.5f * s4);
         }
         OverlayRenderer.flush();
-        DrawUtil.fillRect(0.0, bottomHeight - buttonBoxHeight, buttonBoxWidth, buttonBoxHeight, -587005181);
+        DrawUtil.fillRect(0.0, bottomHeight - buttonBoxHeight, buttonBoxWidth, buttonBoxHeight, DrawUtil.BOX_COLOR);
         // Passing 4 here and 3 on the right-hand side sets which way each pointer faces, mirroring
         // the left and right boxes.
-        DrawUtil.drawCorner(buttonBoxWidth, bottomHeight - buttonBoxHeight, buttonPointerWidth, buttonBoxHeight, -587005181, 4);
-        DrawUtil.fillRect(this.field_230708_k_ - buttonBoxWidth, bottomHeight - buttonBoxHeight, buttonBoxWidth, buttonBoxHeight, -587005181);
-        DrawUtil.drawCorner(this.field_230708_k_ - buttonBoxWidth - buttonPointerWidth, bottomHeight - buttonBoxHeight, buttonPointerWidth, buttonBoxHeight, -587005181, 3);
+        DrawUtil.drawCorner(buttonBoxWidth, bottomHeight - buttonBoxHeight, buttonPointerWidth, buttonBoxHeight, DrawUtil.BOX_COLOR, 4);
+        DrawUtil.fillRect(this.field_230708_k_ - buttonBoxWidth, bottomHeight - buttonBoxHeight, buttonBoxWidth, buttonBoxHeight, DrawUtil.BOX_COLOR);
+        DrawUtil.drawCorner(this.field_230708_k_ - buttonBoxWidth - buttonPointerWidth, bottomHeight - buttonBoxHeight, buttonPointerWidth, buttonBoxHeight, DrawUtil.BOX_COLOR, 3);
         // The inner box and point are inset by b = 2 on each side and drawn in the same colour
         // over the outer ones.
-        DrawUtil.fillRect(b, bottomHeight - buttonBoxHeight + b, buttonBoxWidth - b * 2, buttonBoxHeight - b * 2, -587005181);
-        DrawUtil.drawCorner(buttonBoxWidth - b, bottomHeight - buttonBoxHeight + b, buttonPointerWidth - b, buttonBoxHeight - b * 2, -587005181, 4);
-        DrawUtil.fillRect(this.field_230708_k_ - buttonBoxWidth + b, bottomHeight - buttonBoxHeight + b, buttonBoxWidth - b * 2, buttonBoxHeight - b * 2, -587005181);
-        DrawUtil.drawCorner(this.field_230708_k_ - buttonBoxWidth - buttonPointerWidth + b * 2, bottomHeight - buttonBoxHeight + b, buttonPointerWidth - b, buttonBoxHeight - b * 2, -587005181, 3);
+        DrawUtil.fillRect(b, bottomHeight - buttonBoxHeight + b, buttonBoxWidth - b * 2, buttonBoxHeight - b * 2, DrawUtil.BOX_COLOR);
+        DrawUtil.drawCorner(buttonBoxWidth - b, bottomHeight - buttonBoxHeight + b, buttonPointerWidth - b, buttonBoxHeight - b * 2, DrawUtil.BOX_COLOR, 4);
+        DrawUtil.fillRect(this.field_230708_k_ - buttonBoxWidth + b, bottomHeight - buttonBoxHeight + b, buttonBoxWidth - b * 2, buttonBoxHeight - b * 2, DrawUtil.BOX_COLOR);
+        DrawUtil.drawCorner(this.field_230708_k_ - buttonBoxWidth - buttonPointerWidth + b * 2, bottomHeight - buttonBoxHeight + b, buttonPointerWidth - b, buttonBoxHeight - b * 2, DrawUtil.BOX_COLOR, 3);
         final RankInfo rankInfo = RankInfo.forId(profile.rankId);
         DrawUtil.drawTexture(this.field_230708_k_ - 110, bottomHeight - centerButtonBoxHeight - 1, MenuScreen.emerald32Texture, 16.0, 16.0);
         // Groups digits by thousands, so 1234567 coins show as "1,234,567", using the default
