@@ -283,7 +283,6 @@ public class MenuScreen extends Screen {
      */
     public void renderLayout(final MatrixStack stack, final int mouseX, final int mouseY, final float partialTicks) {
         final int centerX = this.field_230708_k_ / 2;
-        final int centerY = this.field_230709_l_ / 2;
         // When field_71441_e is non-null, only a translucent dim is drawn over the screen. The
         // return comes before the first pushMatrix below, so the matrix stack stays balanced.
         if (this.getMinecraft().field_71441_e != null) {
@@ -363,7 +362,6 @@ public class MenuScreen extends Screen {
         final String name = this.getMinecraft().func_110432_I().func_111285_a();
         final PlayerProfile profile = PlayerManager.getProfile(name);
         final int centerX = this.field_230708_k_ / 2;
-        final int centerY = this.field_230709_l_ / 2;
         final int bottomHeight = 40;
         final int py = 10;
         final int px = 140;
@@ -382,19 +380,16 @@ public class MenuScreen extends Screen {
         float s3 = (float)Math.sin(ClientTimer.ticks / 75.0f);
         s3 *= 0.5f;
         float s4 = (float)Math.sin(ClientTimer.ticks / 85.0f);
-        s4 *= 1.0f;
         float logoWidth = 1440.0f;
         float logoHeight = 240.0f;
         final int logoWidthA = 325;
         float sa = 0.65f;
-        final float f = 0.02f;
         // sa stays within 0.65 ± 0.02, so the logo backing box is about 292 by 78 at its middle
         // value.
-        sa += f * s4;
+        sa += 0.02f * s4;
         // sb swings by 0.02 times s3, and s3 stays within ±0.5, so sb stays in [0.33, 0.35].
         float sb = 0.34f;
-        final float f2 = 0.02f;
-        sb += f2 * s3;
+        sb += 0.02f * s3;
         // sb is applied here and again when the logo is drawn. At sb 0.34 the logo comes out about
         // 1440 × 0.34 × 0.34 ≈ 166 by 240 × 0.1156 ≈ 28.
         logoWidth *= sb;
@@ -403,22 +398,16 @@ public class MenuScreen extends Screen {
         final float boxHeightA = 120.0f * sa;
         final int yA = bottomHeight / 2;
         final int y2 = 15;
-        final int pointerDepth = centerButtonBoxWidth;
-        final int h2 = centerButtonBoxHeight;
-        final float a2 = 1.0f;
-        final float a3 = 1.0f;
         final int b = 2;
         RenderSystem.pushMatrix();
-        DrawUtil.drawGradientRect(0.0, bottomHeight, this.field_230708_k_, y2, 1996488704, 0, a2);
-        DrawUtil.drawGradientRect(0.0, this.field_230709_l_ - bottomHeight, this.field_230708_k_, bottomHeight, 0, 1996488704, a3);
+        DrawUtil.drawGradientRect(0.0, bottomHeight, this.field_230708_k_, y2, 1996488704, 0, 1.0);
+        DrawUtil.drawGradientRect(0.0, this.field_230709_l_ - bottomHeight, this.field_230708_k_, bottomHeight, 0, 1996488704, 1.0);
         DrawUtil.fillRect(left, 0.0, this.field_230708_k_, bottomHeight, DrawUtil.BOX_COLOR);
         DrawUtil.fillRect(left, this.field_230709_l_ - bottomHeight, this.field_230708_k_, bottomHeight, DrawUtil.BOX_COLOR);
         DrawUtil.fillRect(left, top, px, py, DrawUtil.BOX_COLOR);
         DrawUtil.fillRect(right, top, px, py, DrawUtil.BOX_COLOR);
-        float bs = 5.0f;
-        final float bs2 = 5.0f;
-        DrawUtil.drawCorner(px, top, bs, py, DrawUtil.BOX_COLOR, 4);
-        DrawUtil.drawCorner(this.field_230708_k_ - px - 5, top, bs2, py, DrawUtil.BOX_COLOR, 3);
+        DrawUtil.drawCorner(px, top, 5.0f, py, DrawUtil.BOX_COLOR, 4);
+        DrawUtil.drawCorner(this.field_230708_k_ - px - 5, top, 5.0f, py, DrawUtil.BOX_COLOR, 3);
         if (PartyManager.isSearching()) {
             DrawUtil.drawTextBox(stack, this.field_230708_k_ - px / 2 + 15, bottomHeight, 70, 10, new TranslationTextComponent("bf.message.party.searching").func_240702_b_(DrawUtil.defaultStyle()));
         } else if (profile.getParty() != null) {
@@ -462,8 +451,8 @@ public class MenuScreen extends Screen {
         // Groups digits by thousands, so 1234567 coins show as "1,234,567", using the default
         // locale's separator.
         final DecimalFormat formatter = new DecimalFormat("###,###,###,###");
-        DrawUtil.drawText(stack, new StringTextComponent(formatter.format(profile.coins)).func_240699_a_(TextFormatting.GREEN).func_240699_a_(TextFormatting.BOLD), this.field_230708_k_ - pointerDepth - 20, bottomHeight - h2 - 4);
-        DrawUtil.drawText(stack, new TranslationTextComponent("bf.menu.text.stats.rank", TextFormatting.GRAY + "" + rankInfo.getTitle()).func_240699_a_(TextFormatting.BOLD), pointerDepth + 20, bottomHeight - h2 - 4);
+        DrawUtil.drawText(stack, new StringTextComponent(formatter.format(profile.coins)).func_240699_a_(TextFormatting.GREEN).func_240699_a_(TextFormatting.BOLD), this.field_230708_k_ - centerButtonBoxWidth - 20, bottomHeight - centerButtonBoxHeight - 4);
+        DrawUtil.drawText(stack, new TranslationTextComponent("bf.menu.text.stats.rank", TextFormatting.GRAY + "" + rankInfo.getTitle()).func_240699_a_(TextFormatting.BOLD), centerButtonBoxWidth + 20, bottomHeight - centerButtonBoxHeight - 4);
         RenderSystem.popMatrix();
     }
 
@@ -514,7 +503,6 @@ public class MenuScreen extends Screen {
      */
     protected void renderPanorama(final float partialTicks) {
         final int centerX = this.field_230708_k_ / 2;
-        final int centerY = this.field_230709_l_ / 2;
         // The solid floor gradient covers the lower third of the screen, with a 20-px blend just
         // above it.
         final int bgc2 = this.field_230709_l_ / 3 * 2;
