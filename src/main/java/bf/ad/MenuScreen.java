@@ -115,12 +115,12 @@ public class MenuScreen extends Screen {
     /**
      * Plays the click sound and opens the given link with the system's default handler.
      *
-     * @param s The link.
+     * @param link The link.
      */
-    public static void copyToClipboard(String s) {
+    public static void openLink(String link) {
         Minecraft.func_71410_x().func_147118_V().func_147682_a(SimpleSound.func_184371_a(Sounds.buttonClick, 1.0f));
         // The link is handed to the operating system's opener after the click sound plays.
-        Util.func_110647_a().func_195640_a(s);
+        Util.func_110647_a().func_195640_a(link);
     }
 
     /**

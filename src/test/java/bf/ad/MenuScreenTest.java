@@ -301,7 +301,7 @@ class MenuScreenTest {
 
     @Test
     void helpersPlayTheClickOpenTheLinkAndReadHeldKeys() {
-        MenuScreen.copyToClipboard("https://example.org/news");
+        MenuScreen.openLink("https://example.org/news");
         final int played = minecraft.func_147118_V().played.size();
         assertEquals("bf:button_click", minecraft.func_147118_V().played.get(played - 1).func_147650_b().toString());
         assertEquals("https://example.org/news", Util.OPENED.get(Util.OPENED.size() - 1));
