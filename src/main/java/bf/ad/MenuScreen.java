@@ -363,11 +363,11 @@ public class MenuScreen extends Screen {
         final PlayerProfile profile = PlayerManager.getProfile(name);
         final int centerX = this.field_230708_k_ / 2;
         final int bottomHeight = 40;
-        final int py = 10;
-        final int px = 140;
+        final int tabHeight = 10;
+        final int tabWidth = 140;
         final int left = 0;
-        final int right = this.field_230708_k_ - px;
-        final int top = this.field_230709_l_ - bottomHeight - py;
+        final int right = this.field_230708_k_ - tabWidth;
+        final int top = this.field_230709_l_ - bottomHeight - tabHeight;
         final int dropHeight = 3;
         final int dropColor = 1711276032;
         final int buttonBoxHeight = 25;
@@ -377,49 +377,50 @@ public class MenuScreen extends Screen {
         final int centerButtonBoxHeight = buttonBoxHeight / 2;
         // yoffs makes the logo bob by up to ±1.25 px over a sine period of about 283 ticks.
         final float yoffs = (float)Math.sin(ClientTimer.ticks / 45.0f) * 1.25f;
-        float s3 = (float)Math.sin(ClientTimer.ticks / 75.0f);
-        s3 *= 0.5f;
-        float s4 = (float)Math.sin(ClientTimer.ticks / 85.0f);
+        float logoWave = (float)Math.sin(ClientTimer.ticks / 75.0f);
+        logoWave *= 0.5f;
+        float boxWave = (float)Math.sin(ClientTimer.ticks / 85.0f);
         float logoWidth = 1440.0f;
         float logoHeight = 240.0f;
-        final int logoWidthA = 325;
-        float sa = 0.65f;
-        // sa stays within 0.65 ± 0.02, so the logo backing box is about 292 by 78 at its middle
+        final int headerWidth = 325;
+        float boxScale = 0.65f;
+        // boxScale stays within 0.65 ± 0.02, so the logo backing box is about 292 by 78 at its middle
         // value.
-        sa += 0.02f * s4;
-        // sb swings by 0.02 times s3, and s3 stays within ±0.5, so sb stays in [0.33, 0.35].
-        float sb = 0.34f;
-        sb += 0.02f * s3;
-        // sb is applied here and again when the logo is drawn. At sb 0.34 the logo comes out about
+        boxScale += 0.02f * boxWave;
+        // logoScale swings by 0.02 times logoWave, and logoWave stays within ±0.5, so logoScale
+        // stays in [0.33, 0.35].
+        float logoScale = 0.34f;
+        logoScale += 0.02f * logoWave;
+        // logoScale is applied here and again when the logo is drawn. At 0.34 the logo comes out about
         // 1440 × 0.34 × 0.34 ≈ 166 by 240 × 0.1156 ≈ 28.
-        logoWidth *= sb;
-        logoHeight *= sb;
-        final float boxWidthA = 450.0f * sa;
-        final float boxHeightA = 120.0f * sa;
-        final int yA = bottomHeight / 2;
-        final int y2 = 15;
-        final int b = 2;
+        logoWidth *= logoScale;
+        logoHeight *= logoScale;
+        final float logoBoxWidth = 450.0f * boxScale;
+        final float logoBoxHeight = 120.0f * boxScale;
+        final int logoY = bottomHeight / 2;
+        final int shadowHeight = 15;
+        final int inset = 2;
         RenderSystem.pushMatrix();
-        DrawUtil.drawGradientRect(0.0, bottomHeight, this.field_230708_k_, y2, 1996488704, 0, 1.0);
+        DrawUtil.drawGradientRect(0.0, bottomHeight, this.field_230708_k_, shadowHeight, 1996488704, 0, 1.0);
         DrawUtil.drawGradientRect(0.0, this.field_230709_l_ - bottomHeight, this.field_230708_k_, bottomHeight, 0, 1996488704, 1.0);
         DrawUtil.fillRect(left, 0.0, this.field_230708_k_, bottomHeight, DrawUtil.BOX_COLOR);
         DrawUtil.fillRect(left, this.field_230709_l_ - bottomHeight, this.field_230708_k_, bottomHeight, DrawUtil.BOX_COLOR);
-        DrawUtil.fillRect(left, top, px, py, DrawUtil.BOX_COLOR);
-        DrawUtil.fillRect(right, top, px, py, DrawUtil.BOX_COLOR);
-        DrawUtil.drawCorner(px, top, 5.0f, py, DrawUtil.BOX_COLOR, 4);
-        DrawUtil.drawCorner(this.field_230708_k_ - px - 5, top, 5.0f, py, DrawUtil.BOX_COLOR, 3);
+        DrawUtil.fillRect(left, top, tabWidth, tabHeight, DrawUtil.BOX_COLOR);
+        DrawUtil.fillRect(right, top, tabWidth, tabHeight, DrawUtil.BOX_COLOR);
+        DrawUtil.drawCorner(tabWidth, top, 5.0f, tabHeight, DrawUtil.BOX_COLOR, 4);
+        DrawUtil.drawCorner(this.field_230708_k_ - tabWidth - 5, top, 5.0f, tabHeight, DrawUtil.BOX_COLOR, 3);
         if (PartyManager.isSearching()) {
-            DrawUtil.drawTextBox(stack, this.field_230708_k_ - px / 2 + 15, bottomHeight, 70, 10, new TranslationTextComponent("bf.message.party.searching").func_240702_b_(DrawUtil.defaultStyle()));
+            DrawUtil.drawTextBox(stack, this.field_230708_k_ - tabWidth / 2 + 15, bottomHeight, 70, 10, new TranslationTextComponent("bf.message.party.searching").func_240702_b_(DrawUtil.defaultStyle()));
         } else if (profile.getParty() != null) {
-            DrawUtil.drawTextBox(stack, this.field_230708_k_ - px / 2 + 15, bottomHeight, 70, 10, new TranslationTextComponent(profile.getParty().isHost(name) ? "bf.message.party.hosting" : "bf.message.party.in"));
+            DrawUtil.drawTextBox(stack, this.field_230708_k_ - tabWidth / 2 + 15, bottomHeight, 70, 10, new TranslationTextComponent(profile.getParty().isHost(name) ? "bf.message.party.hosting" : "bf.message.party.in"));
         }
         DrawUtil.drawGradientRect(0.0, bottomHeight - dropHeight, this.field_230708_k_, dropHeight, 0, dropColor, 1.0);
-        OverlayRenderer.drawHeader(centerX - logoWidthA / 2, 0, logoWidthA, bottomHeight);
+        OverlayRenderer.drawHeader(centerX - headerWidth / 2, 0, headerWidth, bottomHeight);
         if (UpdateChecker.isUpdateAvailable()) {
-            DrawUtil.drawRotatedTexture(centerX, yA, Assets.getTexture("textures/gui/effects/starburst_yellow.png"), 400.0, 400.0, ClientTimer.ticks / 20.0f, 1.0f);
+            DrawUtil.drawRotatedTexture(centerX, logoY, Assets.getTexture("textures/gui/effects/starburst_yellow.png"), 400.0, 400.0, ClientTimer.ticks / 20.0f, 1.0f);
             // The shadow sits behind the update title to keep it readable over the spinning
             // starburst.
-            DrawUtil.drawRotatedTexture(centerX, yA, MenuScreen.backShadowTexture, 150.0, 150.0, 0.0f, 1.0f);
+            DrawUtil.drawRotatedTexture(centerX, logoY, MenuScreen.backShadowTexture, 150.0, 150.0, 0.0f, 1.0f);
             final List<String> lines = TextUtil.wrapText(I18n.func_135052_a("bf.menu.text.update.message.par1"), 350);
             DrawUtil.drawText(stack, new TranslationTextComponent("bf.menu.text.update.title", TextFormatting.WHITE + UpdateChecker.getLatestVersion() + TextFormatting.YELLOW).func_240699_a_(TextFormatting.YELLOW), this.field_230708_k_ / 2, 10.0);
             int k = 0;
@@ -429,9 +430,9 @@ public class MenuScreen extends Screen {
             }
             DrawUtil.drawText(stack, new TranslationTextComponent("bf.menu.text.update.message.par2").func_240699_a_(TextFormatting.GRAY).func_240699_a_(TextFormatting.BOLD), this.field_230708_k_ / 2, 33.0, 0.5);
         } else {
-            DrawUtil.drawRotatedTexture(centerX, yA, MenuScreen.logoBackground, boxWidthA, boxHeightA, 0.0f, 0.5f);
-            DrawUtil.drawTexture(centerX, yA, MenuScreen.backShadowTexture, 150.0, 50.0);
-            DrawUtil.drawTexture(centerX, 20.0f + yoffs, MenuScreen.blockfrontLogo, logoWidth * sb, logoHeight * sb, 2.5f * s4);
+            DrawUtil.drawRotatedTexture(centerX, logoY, MenuScreen.logoBackground, logoBoxWidth, logoBoxHeight, 0.0f, 0.5f);
+            DrawUtil.drawTexture(centerX, logoY, MenuScreen.backShadowTexture, 150.0, 50.0);
+            DrawUtil.drawTexture(centerX, 20.0f + yoffs, MenuScreen.blockfrontLogo, logoWidth * logoScale, logoHeight * logoScale, 2.5f * boxWave);
         }
         OverlayRenderer.flush();
         DrawUtil.fillRect(0.0, bottomHeight - buttonBoxHeight, buttonBoxWidth, buttonBoxHeight, DrawUtil.BOX_COLOR);
@@ -440,12 +441,12 @@ public class MenuScreen extends Screen {
         DrawUtil.drawCorner(buttonBoxWidth, bottomHeight - buttonBoxHeight, buttonPointerWidth, buttonBoxHeight, DrawUtil.BOX_COLOR, 4);
         DrawUtil.fillRect(this.field_230708_k_ - buttonBoxWidth, bottomHeight - buttonBoxHeight, buttonBoxWidth, buttonBoxHeight, DrawUtil.BOX_COLOR);
         DrawUtil.drawCorner(this.field_230708_k_ - buttonBoxWidth - buttonPointerWidth, bottomHeight - buttonBoxHeight, buttonPointerWidth, buttonBoxHeight, DrawUtil.BOX_COLOR, 3);
-        // The inner box and point are inset by b = 2 on each side and drawn in the same colour
+        // The inner box and point are inset by 2 on each side and drawn in the same colour
         // over the outer ones.
-        DrawUtil.fillRect(b, bottomHeight - buttonBoxHeight + b, buttonBoxWidth - b * 2, buttonBoxHeight - b * 2, DrawUtil.BOX_COLOR);
-        DrawUtil.drawCorner(buttonBoxWidth - b, bottomHeight - buttonBoxHeight + b, buttonPointerWidth - b, buttonBoxHeight - b * 2, DrawUtil.BOX_COLOR, 4);
-        DrawUtil.fillRect(this.field_230708_k_ - buttonBoxWidth + b, bottomHeight - buttonBoxHeight + b, buttonBoxWidth - b * 2, buttonBoxHeight - b * 2, DrawUtil.BOX_COLOR);
-        DrawUtil.drawCorner(this.field_230708_k_ - buttonBoxWidth - buttonPointerWidth + b * 2, bottomHeight - buttonBoxHeight + b, buttonPointerWidth - b, buttonBoxHeight - b * 2, DrawUtil.BOX_COLOR, 3);
+        DrawUtil.fillRect(inset, bottomHeight - buttonBoxHeight + inset, buttonBoxWidth - inset * 2, buttonBoxHeight - inset * 2, DrawUtil.BOX_COLOR);
+        DrawUtil.drawCorner(buttonBoxWidth - inset, bottomHeight - buttonBoxHeight + inset, buttonPointerWidth - inset, buttonBoxHeight - inset * 2, DrawUtil.BOX_COLOR, 4);
+        DrawUtil.fillRect(this.field_230708_k_ - buttonBoxWidth + inset, bottomHeight - buttonBoxHeight + inset, buttonBoxWidth - inset * 2, buttonBoxHeight - inset * 2, DrawUtil.BOX_COLOR);
+        DrawUtil.drawCorner(this.field_230708_k_ - buttonBoxWidth - buttonPointerWidth + inset * 2, bottomHeight - buttonBoxHeight + inset, buttonPointerWidth - inset, buttonBoxHeight - inset * 2, DrawUtil.BOX_COLOR, 3);
         final RankInfo rankInfo = RankInfo.forId(profile.rankId);
         DrawUtil.drawTexture(this.field_230708_k_ - 110, bottomHeight - centerButtonBoxHeight - 1, MenuScreen.emerald32Texture, 16.0, 16.0);
         // Groups digits by thousands, so 1234567 coins show as "1,234,567", using the default
@@ -459,25 +460,25 @@ public class MenuScreen extends Screen {
     private void renderSmoke(final float partialTicks) {
         final float scale = 1.6f;
         final float alpha = 0.15f;
-        final double dx = DrawUtil.lerp(MenuScreen.bgOffsetA, MenuScreen.prevBgOffsetA, partialTicks);
+        final double offsetA = DrawUtil.lerp(MenuScreen.bgOffsetA, MenuScreen.prevBgOffsetA, partialTicks);
         final float sna = (float)Math.sin(ClientTimer.ticks / 100.0f);
         final float snb = (float)Math.sin(ClientTimer.ticks / 120.0f);
-        final double dy = DrawUtil.lerp(MenuScreen.bgOffsetB, MenuScreen.prevBgOffsetB, partialTicks);
+        final double offsetB = DrawUtil.lerp(MenuScreen.bgOffsetB, MenuScreen.prevBgOffsetB, partialTicks);
         RenderSystem.pushMatrix();
         // The 1.6 scale also scales the positions passed below, so the tiles are laid out in
         // scaled units.
         RenderSystem.scalef(scale, scale, scale);
-        final float xo = 20.0f * sna;
-        // Each layer is drawn twice, one screen-width apart, so that while dx runs from 0 to
-        // -width the second copy fills the gap the first leaves. Offset B uses dy - width for the
+        final float smokeY = 20.0f * sna;
+        // Each layer is drawn twice, one screen-width apart, so that while offsetA runs from 0 to
+        // -width the second copy fills the gap the first leaves. Offset B uses offsetB - width for the
         // same reason because it moves rightward.
-        DrawUtil.drawScrollingTexture(dx, xo, MenuScreen.smokeTexture, this.field_230708_k_, this.field_230709_l_, alpha);
-        DrawUtil.drawScrollingTexture(dx + this.field_230708_k_, xo, MenuScreen.smokeTexture, this.field_230708_k_, this.field_230709_l_, 0.0f, alpha);
-        final float yo = 20.0f * snb;
-        DrawUtil.drawScrollingTexture(dx, 0.0, MenuScreen.bgFadeTexture, this.field_230708_k_, this.field_230709_l_, 0.8f);
-        DrawUtil.drawScrollingTexture(dx + this.field_230708_k_, 0.0, MenuScreen.bgFadeTexture, this.field_230708_k_, this.field_230709_l_, 0.8f);
-        DrawUtil.drawScrollingTexture(dy, yo, MenuScreen.smoke2Texture, this.field_230708_k_, this.field_230709_l_, 0.0f, alpha);
-        DrawUtil.drawScrollingTexture(dy - this.field_230708_k_, yo, MenuScreen.smoke2Texture, this.field_230708_k_, this.field_230709_l_, 0.0f, alpha);
+        DrawUtil.drawScrollingTexture(offsetA, smokeY, MenuScreen.smokeTexture, this.field_230708_k_, this.field_230709_l_, alpha);
+        DrawUtil.drawScrollingTexture(offsetA + this.field_230708_k_, smokeY, MenuScreen.smokeTexture, this.field_230708_k_, this.field_230709_l_, 0.0f, alpha);
+        final float smoke2Y = 20.0f * snb;
+        DrawUtil.drawScrollingTexture(offsetA, 0.0, MenuScreen.bgFadeTexture, this.field_230708_k_, this.field_230709_l_, 0.8f);
+        DrawUtil.drawScrollingTexture(offsetA + this.field_230708_k_, 0.0, MenuScreen.bgFadeTexture, this.field_230708_k_, this.field_230709_l_, 0.8f);
+        DrawUtil.drawScrollingTexture(offsetB, smoke2Y, MenuScreen.smoke2Texture, this.field_230708_k_, this.field_230709_l_, 0.0f, alpha);
+        DrawUtil.drawScrollingTexture(offsetB - this.field_230708_k_, smoke2Y, MenuScreen.smoke2Texture, this.field_230708_k_, this.field_230709_l_, 0.0f, alpha);
         RenderSystem.popMatrix();
     }
 
@@ -505,7 +506,7 @@ public class MenuScreen extends Screen {
         final int centerX = this.field_230708_k_ / 2;
         // The solid floor gradient covers the lower third of the screen, with a 20-px blend just
         // above it.
-        final int bgc2 = this.field_230709_l_ / 3 * 2;
+        final int floorTop = this.field_230709_l_ / 3 * 2;
         final int fadeH = 20;
         final double sx = DrawUtil.lerp(MenuScreen.scrollX, MenuScreen.prevScrollX, partialTicks);
         final double sy = DrawUtil.lerp(MenuScreen.scrollY, MenuScreen.prevScrollY, partialTicks);
@@ -513,20 +514,20 @@ public class MenuScreen extends Screen {
         // Doubling the tick count makes the arrow layers pulse twice as fast. Each sine is mapped
         // into [0, 1] before it is used as an alpha.
         final double ticks = ClientTimer.ticks + ClientTimer.ticks;
-        float scroll1 = (float)Math.sin(ticks / 85.0);
-        scroll1 /= 2.0f;
-        scroll1 += 0.5f;
-        float scroll2 = (float)Math.sin(ticks / 125.0);
-        scroll2 /= 2.0f;
-        scroll2 += 0.5f;
-        DrawUtil.drawGradientRect(0.0, bgc2, this.field_230708_k_, this.field_230709_l_ - bgc2, -16711423, -16777216, 0.0);
-        DrawUtil.drawGradientRect(0.0, bgc2 - fadeH, this.field_230708_k_, fadeH, 65793, -16711423, 0.0);
+        float arrows1Alpha = (float)Math.sin(ticks / 85.0);
+        arrows1Alpha /= 2.0f;
+        arrows1Alpha += 0.5f;
+        float arrows2Alpha = (float)Math.sin(ticks / 125.0);
+        arrows2Alpha /= 2.0f;
+        arrows2Alpha += 0.5f;
+        DrawUtil.drawGradientRect(0.0, floorTop, this.field_230708_k_, this.field_230709_l_ - floorTop, -16711423, -16777216, 0.0);
+        DrawUtil.drawGradientRect(0.0, floorTop - fadeH, this.field_230708_k_, fadeH, 65793, -16711423, 0.0);
         RenderSystem.pushMatrix();
         RenderSystem.translated(sx, sy, 0.0);
         RenderSystem.rotatef(8.0f * rot, 4.0f, 0.0f, 1.0f);
         DrawUtil.drawScrollingTexture(0.0, 0.0, MenuScreen.bgMapTexture, this.field_230708_k_ * 2, this.field_230709_l_ * 2, 0.0f, 0.15f);
-        DrawUtil.drawScrollingTexture(centerX, 0.0, MenuScreen.bgArrows1Texture, this.field_230708_k_ * 2, this.field_230709_l_ * 2, 0.0f, scroll1);
-        DrawUtil.drawScrollingTexture(centerX, 0.0, MenuScreen.bgArrows2Texture, this.field_230708_k_ * 2, this.field_230709_l_ * 2, 0.0f, scroll2);
+        DrawUtil.drawScrollingTexture(centerX, 0.0, MenuScreen.bgArrows1Texture, this.field_230708_k_ * 2, this.field_230709_l_ * 2, 0.0f, arrows1Alpha);
+        DrawUtil.drawScrollingTexture(centerX, 0.0, MenuScreen.bgArrows2Texture, this.field_230708_k_ * 2, this.field_230709_l_ * 2, 0.0f, arrows2Alpha);
         RenderSystem.popMatrix();
         // fadeAlpha is drawn over the panorama last so that it hides the scroll reset in
         // tickBackground.
